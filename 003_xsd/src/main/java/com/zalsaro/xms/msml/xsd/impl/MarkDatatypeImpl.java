@@ -1,0 +1,28 @@
+package com.zalsaro.xms.msml.xsd.impl;
+
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * An XML markType.
+ */
+public class MarkDatatypeImpl extends JavaStringHolderEx implements com.zalsaro.xms.msml.xsd.MarkDatatype
+{
+    /**
+     * Java serialization version; bumping it makes previously serialized instances unreadable.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * False marks this as a standalone string value, not the text content of a complex-typed
+     * element.
+     */
+    public MarkDatatypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+
+    protected MarkDatatypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
