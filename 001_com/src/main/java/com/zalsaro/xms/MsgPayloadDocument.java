@@ -16,7 +16,7 @@ public interface MsgPayloadDocument extends org.apache.xmlbeans.XmlObject
      * holder and must stay in step with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.s4803384F0884B634520AC2DFD6A03108.TypeSystemHolder.typeSystem.resolveHandle("msgpayload40b7doctype");
+        schemaorg_apache_xmlbeans.system.sBD5AF2207CFE7309A237AC4FD0E53175.TypeSystemHolder.typeSystem.resolveHandle("msgpayload40b7doctype");
     
     /**
      * Gets the "MsgPayload" element
@@ -47,7 +47,7 @@ public interface MsgPayloadDocument extends org.apache.xmlbeans.XmlObject
          * they can only be overwritten, never removed.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            schema.system.s4803384F0884B634520AC2DFD6A03108.TypeSystemHolder.typeSystem.resolveHandle("msgpayload3b03elemtype");
+            schemaorg_apache_xmlbeans.system.sBD5AF2207CFE7309A237AC4FD0E53175.TypeSystemHolder.typeSystem.resolveHandle("msgpayload3b03elemtype");
         
         /**
          * Gets the "msgPayloadContent" element
@@ -245,7 +245,7 @@ public interface MsgPayloadDocument extends org.apache.xmlbeans.XmlObject
              * unset accessor, unlike the optional parts of MsgPayload.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                schema.system.s4803384F0884B634520AC2DFD6A03108.TypeSystemHolder.typeSystem.resolveHandle("msgpayloadcontent9889elemtype");
+                schemaorg_apache_xmlbeans.system.sBD5AF2207CFE7309A237AC4FD0E53175.TypeSystemHolder.typeSystem.resolveHandle("msgpayloadcontent9889elemtype");
             
             /**
              * Gets the "content" element
@@ -308,7 +308,7 @@ public interface MsgPayloadDocument extends org.apache.xmlbeans.XmlObject
              * attribute on MsgPayload.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                schema.system.s4803384F0884B634520AC2DFD6A03108.TypeSystemHolder.typeSystem.resolveHandle("msgpayloaduribb7celemtype");
+                schemaorg_apache_xmlbeans.system.sBD5AF2207CFE7309A237AC4FD0E53175.TypeSystemHolder.typeSystem.resolveHandle("msgpayloaduribb7celemtype");
             
             /**
              * Gets the "uri" element
@@ -370,7 +370,7 @@ public interface MsgPayloadDocument extends org.apache.xmlbeans.XmlObject
              * values are "attachment" and "render".
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                schema.system.s4803384F0884B634520AC2DFD6A03108.TypeSystemHolder.typeSystem.resolveHandle("contentdispositioneadcattrtype");
+                schemaorg_apache_xmlbeans.system.sBD5AF2207CFE7309A237AC4FD0E53175.TypeSystemHolder.typeSystem.resolveHandle("contentdispositioneadcattrtype");
             
             /**
              * Returns the value as the shared enum instance, so it can be compared against

@@ -16,7 +16,7 @@ public interface MultiRecordDocument extends org.apache.xmlbeans.XmlObject
      * holder and must stay in step with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.s4803384F0884B634520AC2DFD6A03108.TypeSystemHolder.typeSystem.resolveHandle("multirecord0d10doctype");
+        schemaorg_apache_xmlbeans.system.sBD5AF2207CFE7309A237AC4FD0E53175.TypeSystemHolder.typeSystem.resolveHandle("multirecord0d10doctype");
     
     /**
      * Gets the "MultiRecord" element
@@ -51,7 +51,7 @@ public interface MultiRecordDocument extends org.apache.xmlbeans.XmlObject
          * set forms work on the text or enum value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            schema.system.s4803384F0884B634520AC2DFD6A03108.TypeSystemHolder.typeSystem.resolveHandle("multirecorde20delemtype");
+            schemaorg_apache_xmlbeans.system.sBD5AF2207CFE7309A237AC4FD0E53175.TypeSystemHolder.typeSystem.resolveHandle("multirecorde20delemtype");
         
         /**
          * Gets array of all "recordingAudioMimeParams" elements

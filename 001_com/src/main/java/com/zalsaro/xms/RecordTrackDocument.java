@@ -15,7 +15,7 @@ public interface RecordTrackDocument extends org.apache.xmlbeans.XmlObject
    * of this document depends on this handle resolving when the interface is first used.
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      schema.system.s4803384F0884B634520AC2DFD6A03108.TypeSystemHolder.typeSystem.resolveHandle("recordtrack9ad6doctype");
+      schemaorg_apache_xmlbeans.system.sBD5AF2207CFE7309A237AC4FD0E53175.TypeSystemHolder.typeSystem.resolveHandle("recordtrack9ad6doctype");
   
   /**
    * Gets the "recordTrack" element
@@ -45,7 +45,7 @@ public interface RecordTrackDocument extends org.apache.xmlbeans.XmlObject
      * document type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.s4803384F0884B634520AC2DFD6A03108.TypeSystemHolder.typeSystem.resolveHandle("recordtrackdd4delemtype");
+        schemaorg_apache_xmlbeans.system.sBD5AF2207CFE7309A237AC4FD0E53175.TypeSystemHolder.typeSystem.resolveHandle("recordtrackdd4delemtype");
     
     /**
      * Gets the "id" value

@@ -12,7 +12,7 @@ public interface RecordTrackMedia extends org.apache.xmlbeans.XmlString
    * the recordTrackMedia type.
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      schema.system.s4803384F0884B634520AC2DFD6A03108.TypeSystemHolder.typeSystem.resolveHandle("recordtrackmediadb2btype");
+      schemaorg_apache_xmlbeans.system.sBD5AF2207CFE7309A237AC4FD0E53175.TypeSystemHolder.typeSystem.resolveHandle("recordtrackmediadb2btype");
   
   /**
    * Returns the current value as the shared base class. Cast it to RecordTrackMedia.Enum to

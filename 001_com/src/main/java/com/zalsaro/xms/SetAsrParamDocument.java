@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.s4803384F0884B634520AC2DFD6A03108.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.sBD5AF2207CFE7309A237AC4FD0E53175.TypeSystemHolder;
 
 /**
  * Typed view of a document whose root is the setAsrParam element, which holds an ordered list of

@@ -7,7 +7,7 @@ public interface UpdateMultiRecordDocument extends org.apache.xmlbeans.XmlObject
     /**
      * The type of this document.
      */
-    final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.s4803384F0884B634520AC2DFD6A03108.TypeSystemHolder.typeSystem
+    final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schemaorg_apache_xmlbeans.system.sBD5AF2207CFE7309A237AC4FD0E53175.TypeSystemHolder.typeSystem
             .resolveHandle("updatemultirecordbcb4doctype");
 
     /**
@@ -38,7 +38,7 @@ public interface UpdateMultiRecordDocument extends org.apache.xmlbeans.XmlObject
         /**
          * The schema type of this element.
          */
-        final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.s4803384F0884B634520AC2DFD6A03108.TypeSystemHolder.typeSystem
+        final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schemaorg_apache_xmlbeans.system.sBD5AF2207CFE7309A237AC4FD0E53175.TypeSystemHolder.typeSystem
                 .resolveHandle("updatemultirecordfa3delemtype");
 
         /**

@@ -3,7 +3,7 @@ package com.zalsaro.xms;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 
-import schema.system.s4803384F0884B634520AC2DFD6A03108.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.sBD5AF2207CFE7309A237AC4FD0E53175.TypeSystemHolder;
 
 /**
  * A string enumeration of video codec options.

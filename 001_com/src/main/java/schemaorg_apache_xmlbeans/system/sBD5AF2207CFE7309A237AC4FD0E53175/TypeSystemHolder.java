@@ -1,4 +1,4 @@
-package schema.system.s21EEBD064F27330F6100F6DC55727DD8;
+package schemaorg_apache_xmlbeans.system.sBD5AF2207CFE7309A237AC4FD0E53175;
 
 import java.lang.reflect.Constructor;
 
@@ -15,7 +15,7 @@ public final class TypeSystemHolder
         try {
             Class thisClass =
                 typeSystemHolderClass == null ?
-                (typeSystemHolderClass = loadClass("schema.system.s21EEBD064F27330F6100F6DC55727DD8.TypeSystemHolder")) :
+                (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sBD5AF2207CFE7309A237AC4FD0E53175.TypeSystemHolder")) :
                     typeSystemHolderClass;
         
             // Resolves the implementation through the loader that loaded this class, not the
@@ -28,7 +28,7 @@ public final class TypeSystemHolder
                     (classClass = loadClass("java.lang.Class")) : classClass });
             return (org.apache.xmlbeans.SchemaTypeSystem)
                 con.newInstance(new Object[] { thisClass == null ?
-                    (thisClass = loadClass("schema.system.s21EEBD064F27330F6100F6DC55727DD8.TypeSystemHolder")) : thisClass });
+                    (thisClass = loadClass("schemaorg_apache_xmlbeans.system.sBD5AF2207CFE7309A237AC4FD0E53175.TypeSystemHolder")) : thisClass });
         }
         catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: " +

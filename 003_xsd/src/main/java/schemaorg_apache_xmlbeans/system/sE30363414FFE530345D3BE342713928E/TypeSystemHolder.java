@@ -1,4 +1,4 @@
-package schema.system.sB36907F32ADD55BCAD6483D8596FA18E;
+package schemaorg_apache_xmlbeans.system.sE30363414FFE530345D3BE342713928E;
 
 import org.apache.xmlbeans.SchemaTypeSystem;
 
@@ -29,7 +29,7 @@ public final class TypeSystemHolder
 
     private static Class getHolderClass() {
         return holderClass == null
-                ? (holderClass = loadClass( "schema.system.sB36907F32ADD55BCAD6483D8596FA18E.TypeSystemHolder" ))
+                ? (holderClass = loadClass( "schemaorg_apache_xmlbeans.system.sE30363414FFE530345D3BE342713928E.TypeSystemHolder" ))
                 : holderClass;
     }
 
