@@ -93,6 +93,30 @@ public interface RecordingAudioMimeParamsDocument extends XmlObject {
 
         void unsetRate();
 
+        String getBitrate();
+
+        IntegerValue xgetBitrate();
+
+        boolean isSetBitrate();
+
+        void setBitrate(String bitrate);
+
+        void xsetBitrate(IntegerValue bitrate);
+
+        void unsetBitrate();
+
+        DtxOption.Enum getDtx();
+
+        DtxOption xgetDtx();
+
+        boolean isSetDtx();
+
+        void setDtx(DtxOption.Enum dtx);
+
+        void xsetDtx(DtxOption dtx);
+
+        void unsetDtx();
+
         /**
          * Offers only newInstance. Parsed input reaches this type through the document factory and
          * getRecordingAudioMimeParams.

@@ -464,6 +464,85 @@ public interface SendMessageDocument extends XmlObject {
 				} // No instance of this class allowed
 			}
 		}
+
+		/**
+		 * An XML mode attribute: how the message is sent.
+		 *
+		 * This is an atomic type that is a restriction of XmlString.
+		 */
+		public interface Mode extends XmlString {
+			SchemaType type = (SchemaType) XmlBeans
+					.typeSystemForClassLoader(
+							Mode.class.getClassLoader(),
+							"schemaorg_apache_xmlbeans.system.sBD5AF2207CFE7309A237AC4FD0E53175")
+					.resolveHandle("modee570attrtype");
+
+			StringEnumAbstractBase enumValue();
+
+			void set(StringEnumAbstractBase e);
+
+			static final Enum PAGE = Enum.forString("page");
+			static final Enum SESSION = Enum.forString("session");
+
+			static final int INT_PAGE = Enum.INT_PAGE;
+			static final int INT_SESSION = Enum.INT_SESSION;
+
+			/**
+			 * Enumeration value class for
+			 * com.zalsaro.xms.SendMessageDocument.SendMessage.Mode.
+			 */
+			public static final class Enum extends StringEnumAbstractBase {
+				public static Enum forString(String s) {
+					return (Enum) table.forString(s);
+				}
+
+				public static Enum forInt(int i) {
+					return (Enum) table.forInt(i);
+				}
+
+				private Enum(String s, int i) {
+					super(s, i);
+				}
+
+				static final int INT_PAGE = 1;
+				static final int INT_SESSION = 2;
+
+				public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
+						new Enum[] { new Enum("page", INT_PAGE),
+								new Enum("session", INT_SESSION), });
+				private static final long serialVersionUID = 1L;
+
+				private Object readResolve() {
+					return forInt(intValue());
+				}
+			}
+
+			public static final class Factory {
+				public static SendMessageDocument.SendMessage.Mode newValue(
+						Object obj) {
+					return (SendMessageDocument.SendMessage.Mode) type
+							.newValue(obj);
+				}
+
+				public static SendMessageDocument.SendMessage.Mode newInstance() {
+					return (SendMessageDocument.SendMessage.Mode) XmlBeans
+							.getContextTypeLoader().newInstance(
+									SendMessageDocument.SendMessage.Mode.type,
+									null);
+				}
+
+				public static SendMessageDocument.SendMessage.Mode newInstance(
+						XmlOptions options) {
+					return (SendMessageDocument.SendMessage.Mode) XmlBeans
+							.getContextTypeLoader().newInstance(
+									SendMessageDocument.SendMessage.Mode.type,
+									options);
+				}
+
+				private Factory() {
+				} // No instance of this class allowed
+			}
+		}
 	}
 
 	/**

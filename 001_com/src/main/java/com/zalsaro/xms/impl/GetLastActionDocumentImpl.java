@@ -3,6 +3,7 @@ package com.zalsaro.xms.impl;
 import com.zalsaro.xms.AddIceCandidateDocument;
 import com.zalsaro.xms.AddPartyDocument;
 import com.zalsaro.xms.DefineGrammarDocument;
+import com.zalsaro.xms.DialDocument;
 import com.zalsaro.xms.GetAsrParamDocument;
 import com.zalsaro.xms.GetCallInfoDocument;
 import com.zalsaro.xms.GetLastActionDocument;
@@ -19,11 +20,15 @@ import com.zalsaro.xms.RecognizeDocument;
 import com.zalsaro.xms.RecordDocument;
 import com.zalsaro.xms.RedirectDocument;
 import com.zalsaro.xms.RemovePartyDocument;
+import com.zalsaro.xms.SendAnswerAckDocument;
 import com.zalsaro.xms.SendDtmfDocument;
+import com.zalsaro.xms.SendEventDocument;
 import com.zalsaro.xms.SendHangupAckDocument;
 import com.zalsaro.xms.SendInfoAckDocument;
 import com.zalsaro.xms.SendInfoDocument;
 import com.zalsaro.xms.SendMessageDocument;
+import com.zalsaro.xms.SendPrackAckDocument;
+import com.zalsaro.xms.SendPrackDocument;
 import com.zalsaro.xms.SetAsrParamDocument;
 import com.zalsaro.xms.SetTtsParamDocument;
 import com.zalsaro.xms.SpeakDocument;
@@ -156,6 +161,11 @@ public class GetLastActionDocumentImpl extends XmlComplexContentImpl implements 
     private static final QName SETTTSPARAM$56 = new QName("", "set-tts-param");
     private static final QName GETTTSPARAM$58 = new QName("", "get-tts-param");
     private static final QName DEFINEGRAMMAR$60 = new QName("", "define-grammar");
+    private static final QName SENDEVENT$62 = new QName("", "send_event");
+    private static final QName DIAL$64 = new QName("", "dial");
+    private static final QName SENDPRACK$66 = new QName("", "send_prack");
+    private static final QName SENDPRACKACK$68 = new QName("", "send_prack_ack");
+    private static final QName SENDANSWERACK$70 = new QName("", "send_answer_ack");
 
     /**
      * The schema type given here is kept by the base class as this object's type.
@@ -2206,6 +2216,316 @@ public class GetLastActionDocumentImpl extends XmlComplexContentImpl implements 
       synchronized (monitor()) {
         check_orphaned();
         get_store().remove_element(DEFINEGRAMMAR$60, 0);
+      }
+    }
+
+    /**
+     * Gets the "send_event" element
+     */
+    public SendEventDocument.SendEvent getSendEvent() {
+      synchronized (monitor()) {
+        check_orphaned();
+        SendEventDocument.SendEvent target = null;
+        target = (SendEventDocument.SendEvent) get_store().find_element_user(SENDEVENT$62, 0);
+        if (target == null) {
+          return null;
+        }
+        return target;
+      }
+    }
+
+    /**
+     * True if has "send_event" element
+     */
+    public boolean isSetSendEvent() {
+      synchronized (monitor()) {
+        check_orphaned();
+        return get_store().count_elements(SENDEVENT$62) != 0;
+      }
+    }
+
+    /**
+     * Sets the "send_event" element
+     */
+    public void setSendEvent(SendEventDocument.SendEvent sendEvent) {
+      synchronized (monitor()) {
+        check_orphaned();
+        SendEventDocument.SendEvent target = null;
+        target = (SendEventDocument.SendEvent) get_store().find_element_user(SENDEVENT$62, 0);
+        if (target == null) {
+          target = (SendEventDocument.SendEvent) get_store().add_element_user(SENDEVENT$62);
+        }
+        target.set(sendEvent);
+      }
+    }
+
+    /**
+     * Appends and returns a new empty "send_event" element
+     */
+    public SendEventDocument.SendEvent addNewSendEvent() {
+      synchronized (monitor()) {
+        check_orphaned();
+        SendEventDocument.SendEvent target = null;
+        target = (SendEventDocument.SendEvent) get_store().add_element_user(SENDEVENT$62);
+        return target;
+      }
+    }
+
+    /**
+     * Unsets the "send_event" element
+     */
+    public void unsetSendEvent() {
+      synchronized (monitor()) {
+        check_orphaned();
+        get_store().remove_element(SENDEVENT$62, 0);
+      }
+    }
+
+    /**
+     * Gets the "dial" element
+     */
+    public DialDocument.Dial getDial() {
+      synchronized (monitor()) {
+        check_orphaned();
+        DialDocument.Dial target = null;
+        target = (DialDocument.Dial) get_store().find_element_user(DIAL$64, 0);
+        if (target == null) {
+          return null;
+        }
+        return target;
+      }
+    }
+
+    /**
+     * True if has "dial" element
+     */
+    public boolean isSetDial() {
+      synchronized (monitor()) {
+        check_orphaned();
+        return get_store().count_elements(DIAL$64) != 0;
+      }
+    }
+
+    /**
+     * Sets the "dial" element
+     */
+    public void setDial(DialDocument.Dial dial) {
+      synchronized (monitor()) {
+        check_orphaned();
+        DialDocument.Dial target = null;
+        target = (DialDocument.Dial) get_store().find_element_user(DIAL$64, 0);
+        if (target == null) {
+          target = (DialDocument.Dial) get_store().add_element_user(DIAL$64);
+        }
+        target.set(dial);
+      }
+    }
+
+    /**
+     * Appends and returns a new empty "dial" element
+     */
+    public DialDocument.Dial addNewDial() {
+      synchronized (monitor()) {
+        check_orphaned();
+        DialDocument.Dial target = null;
+        target = (DialDocument.Dial) get_store().add_element_user(DIAL$64);
+        return target;
+      }
+    }
+
+    /**
+     * Unsets the "dial" element
+     */
+    public void unsetDial() {
+      synchronized (monitor()) {
+        check_orphaned();
+        get_store().remove_element(DIAL$64, 0);
+      }
+    }
+
+    /**
+     * Gets the "send_prack" element
+     */
+    public SendPrackDocument.SendPrack getSendPrack() {
+      synchronized (monitor()) {
+        check_orphaned();
+        SendPrackDocument.SendPrack target = null;
+        target = (SendPrackDocument.SendPrack) get_store().find_element_user(SENDPRACK$66, 0);
+        if (target == null) {
+          return null;
+        }
+        return target;
+      }
+    }
+
+    /**
+     * True if has "send_prack" element
+     */
+    public boolean isSetSendPrack() {
+      synchronized (monitor()) {
+        check_orphaned();
+        return get_store().count_elements(SENDPRACK$66) != 0;
+      }
+    }
+
+    /**
+     * Sets the "send_prack" element
+     */
+    public void setSendPrack(SendPrackDocument.SendPrack sendPrack) {
+      synchronized (monitor()) {
+        check_orphaned();
+        SendPrackDocument.SendPrack target = null;
+        target = (SendPrackDocument.SendPrack) get_store().find_element_user(SENDPRACK$66, 0);
+        if (target == null) {
+          target = (SendPrackDocument.SendPrack) get_store().add_element_user(SENDPRACK$66);
+        }
+        target.set(sendPrack);
+      }
+    }
+
+    /**
+     * Appends and returns a new empty "send_prack" element
+     */
+    public SendPrackDocument.SendPrack addNewSendPrack() {
+      synchronized (monitor()) {
+        check_orphaned();
+        SendPrackDocument.SendPrack target = null;
+        target = (SendPrackDocument.SendPrack) get_store().add_element_user(SENDPRACK$66);
+        return target;
+      }
+    }
+
+    /**
+     * Unsets the "send_prack" element
+     */
+    public void unsetSendPrack() {
+      synchronized (monitor()) {
+        check_orphaned();
+        get_store().remove_element(SENDPRACK$66, 0);
+      }
+    }
+
+    /**
+     * Gets the "send_prack_ack" element
+     */
+    public SendPrackAckDocument.SendPrackAck getSendPrackAck() {
+      synchronized (monitor()) {
+        check_orphaned();
+        SendPrackAckDocument.SendPrackAck target = null;
+        target = (SendPrackAckDocument.SendPrackAck) get_store().find_element_user(SENDPRACKACK$68, 0);
+        if (target == null) {
+          return null;
+        }
+        return target;
+      }
+    }
+
+    /**
+     * True if has "send_prack_ack" element
+     */
+    public boolean isSetSendPrackAck() {
+      synchronized (monitor()) {
+        check_orphaned();
+        return get_store().count_elements(SENDPRACKACK$68) != 0;
+      }
+    }
+
+    /**
+     * Sets the "send_prack_ack" element
+     */
+    public void setSendPrackAck(SendPrackAckDocument.SendPrackAck sendPrackAck) {
+      synchronized (monitor()) {
+        check_orphaned();
+        SendPrackAckDocument.SendPrackAck target = null;
+        target = (SendPrackAckDocument.SendPrackAck) get_store().find_element_user(SENDPRACKACK$68, 0);
+        if (target == null) {
+          target = (SendPrackAckDocument.SendPrackAck) get_store().add_element_user(SENDPRACKACK$68);
+        }
+        target.set(sendPrackAck);
+      }
+    }
+
+    /**
+     * Appends and returns a new empty "send_prack_ack" element
+     */
+    public SendPrackAckDocument.SendPrackAck addNewSendPrackAck() {
+      synchronized (monitor()) {
+        check_orphaned();
+        SendPrackAckDocument.SendPrackAck target = null;
+        target = (SendPrackAckDocument.SendPrackAck) get_store().add_element_user(SENDPRACKACK$68);
+        return target;
+      }
+    }
+
+    /**
+     * Unsets the "send_prack_ack" element
+     */
+    public void unsetSendPrackAck() {
+      synchronized (monitor()) {
+        check_orphaned();
+        get_store().remove_element(SENDPRACKACK$68, 0);
+      }
+    }
+
+    /**
+     * Gets the "send_answer_ack" element
+     */
+    public SendAnswerAckDocument.SendAnswerAck getSendAnswerAck() {
+      synchronized (monitor()) {
+        check_orphaned();
+        SendAnswerAckDocument.SendAnswerAck target = null;
+        target = (SendAnswerAckDocument.SendAnswerAck) get_store().find_element_user(SENDANSWERACK$70, 0);
+        if (target == null) {
+          return null;
+        }
+        return target;
+      }
+    }
+
+    /**
+     * True if has "send_answer_ack" element
+     */
+    public boolean isSetSendAnswerAck() {
+      synchronized (monitor()) {
+        check_orphaned();
+        return get_store().count_elements(SENDANSWERACK$70) != 0;
+      }
+    }
+
+    /**
+     * Sets the "send_answer_ack" element
+     */
+    public void setSendAnswerAck(SendAnswerAckDocument.SendAnswerAck sendAnswerAck) {
+      synchronized (monitor()) {
+        check_orphaned();
+        SendAnswerAckDocument.SendAnswerAck target = null;
+        target = (SendAnswerAckDocument.SendAnswerAck) get_store().find_element_user(SENDANSWERACK$70, 0);
+        if (target == null) {
+          target = (SendAnswerAckDocument.SendAnswerAck) get_store().add_element_user(SENDANSWERACK$70);
+        }
+        target.set(sendAnswerAck);
+      }
+    }
+
+    /**
+     * Appends and returns a new empty "send_answer_ack" element
+     */
+    public SendAnswerAckDocument.SendAnswerAck addNewSendAnswerAck() {
+      synchronized (monitor()) {
+        check_orphaned();
+        SendAnswerAckDocument.SendAnswerAck target = null;
+        target = (SendAnswerAckDocument.SendAnswerAck) get_store().add_element_user(SENDANSWERACK$70);
+        return target;
+      }
+    }
+
+    /**
+     * Unsets the "send_answer_ack" element
+     */
+    public void unsetSendAnswerAck() {
+      synchronized (monitor()) {
+        check_orphaned();
+        get_store().remove_element(SENDANSWERACK$70, 0);
       }
     }
   }

@@ -118,6 +118,7 @@ public class SendMessageDocumentImpl extends XmlComplexContentImpl implements Se
         private static final QName MSGMULTIPARTTYPE$18 = new QName("", "msg_multipart_type");
         private static final QName HEADERS$20 = new QName("", "headers");
         private static final QName TRANSACTIONID$22 = new QName("", "transaction_id");
+        private static final QName FILEURI$24 = new QName("", "file_uri");
 
         public SendMessageImpl(SchemaType sType)
         {
@@ -673,6 +674,98 @@ public class SendMessageDocumentImpl extends XmlComplexContentImpl implements Se
             {
                 check_orphaned();
                 get_store().remove_attribute(URI$8);
+            }
+        }
+
+        /**
+         * Gets the "file_uri" attribute
+         */
+        public String getFileUri()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(FILEURI$24);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "file_uri" attribute
+         */
+        public XmlString xgetFileUri()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString) get_store().find_attribute_user(FILEURI$24);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "file_uri" attribute
+         */
+        public boolean isSetFileUri()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(FILEURI$24) != null;
+            }
+        }
+
+        /**
+         * Sets the "file_uri" attribute
+         */
+        public void setFileUri(String fileUri)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(FILEURI$24);
+                if (target == null)
+                {
+                    target = (SimpleValue) get_store().add_attribute_user(FILEURI$24);
+                }
+                target.setStringValue(fileUri);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "file_uri" attribute
+         */
+        public void xsetFileUri(XmlString fileUri)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString) get_store().find_attribute_user(FILEURI$24);
+                if (target == null)
+                {
+                    target = (XmlString) get_store().add_attribute_user(FILEURI$24);
+                }
+                target.set(fileUri);
+            }
+        }
+
+        /**
+         * Unsets the "file_uri" attribute
+         */
+        public void unsetFileUri()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(FILEURI$24);
             }
         }
 

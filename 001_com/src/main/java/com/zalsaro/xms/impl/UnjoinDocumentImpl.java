@@ -1,5 +1,6 @@
 package com.zalsaro.xms.impl;
 
+import com.zalsaro.xms.MediaDirection;
 import com.zalsaro.xms.UnjoinDocument;
 
 import javax.xml.namespace.QName;
@@ -75,6 +76,8 @@ public class UnjoinDocumentImpl extends XmlComplexContentImpl implements UnjoinD
         }
 
         private static final QName CALLID = new QName("", "call_id");
+        private static final QName AUDIO = new QName("", "audio");
+        private static final QName VIDEO = new QName("", "video");
 
         /**
          * Gets the "call_id" attribute
@@ -157,6 +160,160 @@ public class UnjoinDocumentImpl extends XmlComplexContentImpl implements UnjoinD
                 // After this call, getCallId returns null and isSetCallId is false until call_id
                 // is set again.
                 get_store().remove_attribute(CALLID);
+            }
+        }
+
+        /**
+         * Gets the "audio" attribute
+         */
+        public MediaDirection.Enum getAudio() {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(AUDIO);
+                if (target == null) {
+                    return null;
+                }
+                return (MediaDirection.Enum) target.getEnumValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "audio" attribute
+         */
+        public MediaDirection xgetAudio() {
+            synchronized (monitor()) {
+                check_orphaned();
+                MediaDirection target = null;
+                target = (MediaDirection) get_store().find_attribute_user(AUDIO);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "audio" attribute
+         */
+        public boolean isSetAudio() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(AUDIO) != null;
+            }
+        }
+
+        /**
+         * Sets the "audio" attribute
+         */
+        public void setAudio(MediaDirection.Enum audio) {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(AUDIO);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(AUDIO);
+                }
+                target.setEnumValue(audio);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "audio" attribute
+         */
+        public void xsetAudio(MediaDirection audio) {
+            synchronized (monitor()) {
+                check_orphaned();
+                MediaDirection target = null;
+                target = (MediaDirection) get_store().find_attribute_user(AUDIO);
+                if (target == null) {
+                    target = (MediaDirection) get_store().add_attribute_user(AUDIO);
+                }
+                target.set(audio);
+            }
+        }
+
+        /**
+         * Unsets the "audio" attribute
+         */
+        public void unsetAudio() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(AUDIO);
+            }
+        }
+
+        /**
+         * Gets the "video" attribute
+         */
+        public MediaDirection.Enum getVideo() {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(VIDEO);
+                if (target == null) {
+                    return null;
+                }
+                return (MediaDirection.Enum) target.getEnumValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "video" attribute
+         */
+        public MediaDirection xgetVideo() {
+            synchronized (monitor()) {
+                check_orphaned();
+                MediaDirection target = null;
+                target = (MediaDirection) get_store().find_attribute_user(VIDEO);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "video" attribute
+         */
+        public boolean isSetVideo() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().find_attribute_user(VIDEO) != null;
+            }
+        }
+
+        /**
+         * Sets the "video" attribute
+         */
+        public void setVideo(MediaDirection.Enum video) {
+            synchronized (monitor()) {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue) get_store().find_attribute_user(VIDEO);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(VIDEO);
+                }
+                target.setEnumValue(video);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "video" attribute
+         */
+        public void xsetVideo(MediaDirection video) {
+            synchronized (monitor()) {
+                check_orphaned();
+                MediaDirection target = null;
+                target = (MediaDirection) get_store().find_attribute_user(VIDEO);
+                if (target == null) {
+                    target = (MediaDirection) get_store().add_attribute_user(VIDEO);
+                }
+                target.set(video);
+            }
+        }
+
+        /**
+         * Unsets the "video" attribute
+         */
+        public void unsetVideo() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_attribute(VIDEO);
             }
         }
     }
