@@ -1,0 +1,50 @@
+package com.zalsaro.xms.msml.xsd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.junit.Test;
+
+/** Every MSML interface resolves in the compiled MSML schema and is backed by the impl class that was built. */
+public class MsmlTypesResolveTest {
+
+    @Test
+    public void everyTypeResolvesToItsBuiltClasses() throws Exception {
+        int checked = 0;
+        for (Class<?> binding : bindings(MsmlDocument.class)) {
+            SchemaType type = (SchemaType) binding.getField("type").get(null);
+            assertNotNull(binding.getName(), type);
+            assertEquals(binding.getName(), type.getFullJavaName());
+            Class<?> impl = Class.forName(type.getFullJavaImplName());
+            assertTrue(impl.getName(), binding.isAssignableFrom(impl));
+            assertEquals(impl, XmlBeans.getContextTypeLoader().newInstance(type, null).getClass());
+            checked++;
+        }
+        assertTrue(String.valueOf(checked), checked > 100);
+    }
+
+    /** The interfaces of the anchor's package, nested ones included, as the build compiled them. */
+    private static List<Class<?>> bindings(Class<?> anchor) throws Exception {
+        String pkg = anchor.getPackage().getName();
+        File dir = new File(new File(anchor.getProtectionDomain().getCodeSource().getLocation().toURI()),
+                pkg.replace('.', '/'));
+        List<Class<?>> result = new ArrayList<>();
+        for (String name : dir.list()) {
+            if (name.endsWith(".class")) {
+                Class<?> cls = Class.forName(pkg + "." + name.substring(0, name.length() - 6));
+                if (cls.isInterface() && XmlObject.class.isAssignableFrom(cls)) {
+                    result.add(cls);
+                }
+            }
+        }
+        return result;
+    }
+}
