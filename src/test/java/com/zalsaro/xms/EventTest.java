@@ -23,5 +23,9 @@ public class EventTest {
         assertEquals("digits", data[0].getName());
         assertEquals("1234", data[0].getValue());
         assertEquals("3200", event.getEventDataArray(2).getValue());
+
+        EventDocument alone = EventDocument.Factory.parse("<event type=\"hangup\" resource_type=\"call\"/>");
+        Checks.assertValid(alone);
+        assertEquals(EventType.HANGUP, alone.getEvent().getType());
     }
 }

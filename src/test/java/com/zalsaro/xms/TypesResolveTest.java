@@ -8,6 +8,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.zalsaro.xms.msml.xsd.MsmlDocument;
+
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
@@ -18,8 +20,8 @@ public class TypesResolveTest {
 
     @Test
     public void everyTypeResolvesToItsBuiltClasses() throws Exception {
-        int checked = 0;
-        for (Class<?> anchor : new Class<?>[] { WebServiceDocument.class }) {
+        for (Class<?> anchor : new Class<?>[] { WebServiceDocument.class, MsmlDocument.class }) {
+            int checked = 0;
             for (Class<?> binding : bindings(anchor)) {
                 SchemaType type = (SchemaType) binding.getField("type").get(null);
                 assertNotNull(binding.getName(), type);
@@ -30,8 +32,8 @@ public class TypesResolveTest {
                 assertEquals(impl, instance.getClass());
                 checked++;
             }
+            assertTrue(anchor.getName() + ": " + checked, checked > 100);
         }
-        assertTrue(checked > 150);
     }
 
     /** The interfaces of the anchor's package, nested ones included, as the build compiled them. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.zalsaro.xms.Checks;
 import com.zalsaro.xms.msml.xsd.MsmlDocument.Msml;
 import org.junit.Test;
 
@@ -42,7 +43,7 @@ public class MsmlConferenceTest {
         unjoin.setId1("conn:1234");
         unjoin.setId2("conf:conf1");
         unjoin.addNewStream().setMedia(BasicStreamType.Media.AUDIO);
-        MsmlTestSupport.assertValid(doc);
+        Checks.assertValid(doc);
 
         String xml = doc.xmlText();
         assertTrue(xml, xml.contains("<n-loudest n=\"3\"/>"));
@@ -75,6 +76,6 @@ public class MsmlConferenceTest {
     public void refusesAStreamWithAnUnknownDirection() throws Exception {
         MsmlDocument doc = MsmlDocument.Factory.parse("<msml version=\"1.1\"><join id1=\"conn:1\" id2=\"conf:a\">"
                 + "<stream media=\"audio\" dir=\"sideways\"/></join></msml>");
-        assertTrue(MsmlTestSupport.errors(doc).toString().contains("sideways"));
+        assertTrue(Checks.errors(doc).toString().contains("sideways"));
     }
 }

@@ -3,6 +3,7 @@ package com.zalsaro.xms.msml.xsd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.zalsaro.xms.Checks;
 import com.zalsaro.xms.msml.xsd.MsmlDocument.Msml;
 import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
@@ -52,7 +53,7 @@ public class MsmlDialogTest {
         cursor.insertElementWithText("gain", "");
         cursor.dispose();
         msml.addNewDialogend().setId("conn:1234/dialog:d1");
-        MsmlTestSupport.assertValid(doc);
+        Checks.assertValid(doc);
 
         Msml back = MsmlDocument.Factory.parse(doc.xmlText()).getMsml();
         Msml.Dialogstart ds = back.getDialogstartArray(0);
@@ -96,7 +97,7 @@ public class MsmlDialogTest {
         ((GroupDocument.Group) as(moml.addNewControl(), "group", GroupDocument.Group.type))
                 .setTopology(GroupDocument.Group.Topology.SERIAL);
         moml.addNewEvent();
-        MsmlTestSupport.assertValid(doc);
+        Checks.assertValid(doc);
 
         MomlDocument.Moml back = MomlDocument.Factory.parse(doc.xmlText()).getMoml();
         assertEquals("m1", back.getId());
@@ -106,10 +107,10 @@ public class MsmlDialogTest {
 
         SmediaDocument smedia = SmediaDocument.Factory.parse("<smedia iterate=\"2\"/>");
         assertEquals(Integer.valueOf(2), smedia.getSmedia().getIterate());
-        MsmlTestSupport.assertValid(smedia);
-        assertTrue(MsmlTestSupport.errors(SmediaDocument.Factory.parse("<smedia iterate=\"often\"/>")).toString()
+        Checks.assertValid(smedia);
+        assertTrue(Checks.errors(SmediaDocument.Factory.parse("<smedia iterate=\"often\"/>")).toString()
                 .contains("often"));
-        assertTrue(MsmlTestSupport.errors(MomlDocument.Factory.parse(
+        assertTrue(Checks.errors(MomlDocument.Factory.parse(
                 "<moml version=\"1.0\" id=\"m2\"><dtmfgen digits=\"12X\"/></moml>")).toString().contains("12X"));
     }
 }

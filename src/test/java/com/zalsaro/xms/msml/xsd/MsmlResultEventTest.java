@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.zalsaro.xms.Checks;
 import com.zalsaro.xms.msml.xsd.MsmlDocument.Msml;
 import java.util.List;
 import org.junit.Test;
@@ -17,7 +18,7 @@ public class MsmlResultEventTest {
         MsmlDocument doc = MsmlDocument.Factory.parse("<msml version=\"1.1\"><result response=\"200\" mark=\"m1\">"
                 + "<description>OK</description><confid>conf:c1</confid><confid>conf:c2</confid>"
                 + "<dialogid>conn:1/dialog:d1</dialogid></result></msml>");
-        MsmlTestSupport.assertValid(doc);
+        Checks.assertValid(doc);
         Msml.Result result = doc.getMsml().getResult();
         assertEquals("200", result.getResponse());
         assertEquals("m1", result.getMark());
@@ -32,7 +33,7 @@ public class MsmlResultEventTest {
         MsmlDocument doc = MsmlDocument.Factory.parse("<msml version=\"1.1\">"
                 + "<event name=\"moml.exit\" id=\"conn:1/dialog:d1\"><name>dtmf.digits</name><value>123</value>"
                 + "<name>dtmf.end</name><value>dtmf.match</value></event></msml>");
-        MsmlTestSupport.assertValid(doc);
+        Checks.assertValid(doc);
         Msml.Event event = doc.getMsml().getEvent();
         assertEquals("moml.exit", event.getName2());
         assertEquals("conn:1/dialog:d1", event.getId());
@@ -47,18 +48,18 @@ public class MsmlResultEventTest {
         copy.addName("dtmf.digits");
         copy.addValue("123");
         assertTrue(built.xmlText(), built.xmlText().contains("<name>dtmf.digits</name><value>123</value>"));
-        MsmlTestSupport.assertValid(built);
+        Checks.assertValid(built);
     }
 
     @Test
     public void refusesBadDocumentsWithTheErrorReported() throws Exception {
-        List<String> version = MsmlTestSupport.errors(MsmlDocument.Factory.parse(
+        List<String> version = Checks.errors(MsmlDocument.Factory.parse(
                 "<msml version=\"2.0\"><dialogend id=\"conn:1/dialog:d1\"/></msml>"));
         assertTrue(version.toString(), version.toString().contains("2.0"));
-        List<String> response = MsmlTestSupport.errors(MsmlDocument.Factory.parse(
+        List<String> response = Checks.errors(MsmlDocument.Factory.parse(
                 "<msml version=\"1.1\"><result response=\"OK\"/></msml>"));
         assertTrue(response.toString(), response.toString().contains("OK"));
-        List<String> missing = MsmlTestSupport.errors(MsmlDocument.Factory.parse(
+        List<String> missing = Checks.errors(MsmlDocument.Factory.parse(
                 "<msml version=\"1.1\"><dialogstart target=\"conn:1\"/></msml>"));
         assertTrue(missing.toString(), missing.toString().contains("type"));
     }
