@@ -19,6 +19,7 @@ public class EventHandlerTest {
         EventsubscribeDocument.Eventsubscribe hangup = handler.addNewEventsubscribe();
         hangup.setType(EventType.HANGUP);
         hangup.setAction(ActionOption.REMOVE);
+        hangup.setResourceType(EventResourceType.MRCP);
         handler.addNewEventsubscribe();
 
         EventhandlerDocument.Eventhandler back = EventhandlerDocument.Factory.parse(document.xmlText()).getEventhandler();
@@ -28,8 +29,10 @@ public class EventHandlerTest {
         assertEquals(EventType.DTMF, subscriptions[0].getType());
         assertEquals(EventResourceType.CALL, subscriptions[0].getResourceType());
         assertEquals(ActionOption.REMOVE, subscriptions[1].getAction());
+        assertEquals(EventResourceType.MRCP, subscriptions[1].getResourceType());
         assertFalse(subscriptions[2].isSetType());
         assertEquals(EventType.ANY, subscriptions[2].getType());
         assertEquals(ActionOption.ADD, subscriptions[2].getAction());
+        assertEquals(EventResourceType.ANY, subscriptions[2].getResourceType());
     }
 }
